@@ -1,0 +1,40 @@
+package com.google.common.collect;
+
+import android.os.Binder;
+import android.webkit.TracingConfig;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.util.Comparator;
+import java.util.PriorityQueue;
+
+/**
+ * Each method only forwards to one platform constructor, so callers check the API level first;
+ * older Android releases lack these.
+ */
+public final class Comparators$$ExternalSyntheticApiModelOutline0 {
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static Binder m(String str) {
+        return new Binder(str);
+    }
+
+    public static void m_2() {
+    }
+
+    public static void m$1() {
+    }
+
+    /**
+     * A null comparator makes the queue use natural ordering.
+     */
+    public static PriorityQueue m(Comparator comparator) {
+        return new PriorityQueue(comparator);
+    }
+
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+}
