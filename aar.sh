@@ -1,4 +1,4 @@
-# Puts AAR classes, and R classes made from R.txt, in target/classes; packs the manifest.
+# AAR and R classes into target/classes; manifest into app.apk.
 cd target; n=2130706432
 for a in dependency/*.aar; do
   unzip -qod x $a; unzip -qod classes x/classes.jar
