@@ -2,7 +2,7 @@ package com.velvovex.rates
 
 import android.content.res.Configuration
 import androidx.activity.ComponentDialogApiModelOutline
-import com.google.common.collect.`Comparators$$ExternalSyntheticApiModelOutline0`.m
+import com.google.common.collect.ComparatorsApiModelOutline.m
 import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.*

@@ -12,7 +12,7 @@ import java.util.PriorityQueue;
  * Each method only forwards to one platform constructor, so callers check the API level first;
  * older Android releases lack these.
  */
-public final class Comparators$$ExternalSyntheticApiModelOutline0 {
+public final class ComparatorsApiModelOutline {
     public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
