@@ -2,7 +2,7 @@ package com.velvovex.rates
 
 import android.content.res.Configuration
 import androidx.activity.ComponentDialogApiModelOutline
-import com.google.common.collect.ComparatorsApiModelOutline.m
+import com.google.common.collect.ComparatorsApiModelOutline.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.*
@@ -39,7 +39,7 @@ class RatesTest {
 
     @Test fun comparatorsHelpers() {
         assertEquals(listOf(context.classLoader, "rates", 3, true),
-            listOf(m("rates.apk", context.classLoader).parent, m("rates").interfaceDescriptor,
-                m(Comparator.reverseOrder<Int>()).apply { addAll(listOf(1, 3, 2)) }.poll(), m().build() != null))
+            listOf(newDelegateLastClassLoader("rates.apk", context.classLoader).parent, newBinder("rates").interfaceDescriptor,
+                newPriorityQueue(Comparator.reverseOrder<Int>()).apply { addAll(listOf(1, 3, 2)) }.poll(), newTracingConfigBuilder().build() != null))
     }
 }
